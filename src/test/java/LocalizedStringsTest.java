@@ -3,7 +3,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
 import org.junit.Test;
@@ -100,7 +99,7 @@ public class LocalizedStringsTest {
 
   private static void assertAllFilled(int index) throws Exception {
     for (Field field : LocalizedStrings.class.getDeclaredFields()) {
-      if (!Modifier.isStatic(field.getModifiers()) || field.getType() == int.class) {
+      if (field.getType() == int.class) {
         continue;
       }
       Object value = field.get(null);
