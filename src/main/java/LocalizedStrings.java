@@ -442,8 +442,8 @@ class LocalizedStrings {
         soundOffOption = "Son: active";
         soundNormalOption = "Son: normal";
         soundLoudOption = "Son: fort";
-        vibrationOffOption = "Vibration: activee";
-        vibrationOnOption = "Vibration: desactivee";
+        vibrationOffOption = "Vibration: desactivee";
+        vibrationOnOption = "Vibration: activee";
         playerNameItem = "Nom de joueur";
         playerNameHeader = "Nom de joueur";
         landscapeOption = "Ecran: large";

@@ -43,6 +43,10 @@ public class LocalizedStringsTest {
       String[] shown = {LocalizedStrings.languageLabel, LocalizedStrings.exitItem, LocalizedStrings.trackNames[0]};
       assertEquals("language " + index, expected[index - 1], shown);
     }
+    // Each off option holds the off text, as in the other languages.
+    LocalizedStrings.setLanguage(3);
+    assertEquals("Vibration: desactivee", LocalizedStrings.vibrationOffOption);
+    assertEquals("Vibration: activee", LocalizedStrings.vibrationOnOption);
   }
 
   @Test
