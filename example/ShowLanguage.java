@@ -15,7 +15,7 @@ class ShowLanguage {
     System.out.println(LocalizedStrings.mainMenuHeader);
     System.out.println("  " + LocalizedStrings.raceItem);
     System.out.println("  " + LocalizedStrings.optionsItem);
-    System.out.println("  " + LocalizedStrings.controlsItem);
+    System.out.println("  " + LocalizedStrings.helpItem);
     System.out.println("  " + LocalizedStrings.exitItem);
 
     System.out.println();

@@ -30,8 +30,8 @@ class LocalizedStrings {
   static String optionsItem;
   static String optionsHeader;
 
-  static String controlsItem;
-  static String controlsHeader;
+  static String helpItem;
+  static String helpHeader;
 
   static String exitItem;
 
@@ -196,8 +196,8 @@ class LocalizedStrings {
         raceHeader = "Погнали!";
         optionsItem = "Настройки";
         optionsHeader = "Настройки";
-        controlsItem = "Справка";
-        controlsHeader = "Справка";
+        helpItem = "Справка";
+        helpHeader = "Справка";
         exitItem = "Выход";
         timeTrialItem = "Гонка на время";
         championshipItem = "Чемпионат";
@@ -315,8 +315,8 @@ class LocalizedStrings {
         raceHeader = "Carrera";
         optionsItem = "Opciones";
         optionsHeader = "Opciones";
-        controlsItem = "Controles";
-        controlsHeader = "Controles";
+        helpItem = "Controles";
+        helpHeader = "Controles";
         exitItem = "Salir";
         timeTrialItem = "Prueba de tiempo";
         championshipItem = "Campeonato";
@@ -429,8 +429,8 @@ class LocalizedStrings {
         raceHeader = "Nouvelle course";
         optionsItem = "Настрой";
         optionsHeader = "Настрой";
-        controlsItem = "Aide";
-        controlsHeader = "Aide";
+        helpItem = "Aide";
+        helpHeader = "Aide";
         exitItem = "Quitter";
         timeTrialItem = "Contre-la-montre";
         championshipItem = "Championat";
@@ -543,8 +543,8 @@ class LocalizedStrings {
         raceHeader = "Nytt lopp";
         optionsItem = "Installningar";
         optionsHeader = "Installningar";
-        controlsItem = "Hjalp";
-        controlsHeader = "Hjalp";
+        helpItem = "Hjalp";
+        helpHeader = "Hjalp";
         exitItem = "Avsluta";
         timeTrialItem = "Tidslopp";
         championshipItem = "Masterskap";
@@ -657,8 +657,8 @@ class LocalizedStrings {
         raceHeader = "Новая гоночка";
         optionsItem = "Настрой";
         optionsHeader = "Настрой";
-        controlsItem = "Хелп";
-        controlsHeader = "Хелп";
+        helpItem = "Хелп";
+        helpHeader = "Хелп";
         exitItem = "Слинять";
         timeTrialItem = "На время";
         championshipItem = "Чампионат!";
