@@ -44,8 +44,8 @@ class LocalizedStrings {
 
   static String backItem;
 
-  static String soundOnOption;
   static String soundOffOption;
+  static String soundQuietOption;
   static String soundNormalOption;
   static String soundLoudOption;
 
@@ -206,8 +206,8 @@ class LocalizedStrings {
         multiplayerHeader = "Мультиплеер";
         backItem = "Назад";
 
-        soundOnOption = "Звук: выкл";
-        soundOffOption = "Звук: тихо";
+        soundOffOption = "Звук: выкл";
+        soundQuietOption = "Звук: тихо";
         soundNormalOption = "Звук: норм";
         soundLoudOption = "Звук: громко";
         vibrationOffOption = "Вибрация: выкл";
@@ -324,8 +324,8 @@ class LocalizedStrings {
         multiplayerItem = "Multijugador";
         multiplayerHeader = "Multijugador";
         backItem = "Atras";
-        soundOnOption = "Sonido: Enc.";
-        soundOffOption = "Sonido: Apgd.";
+        soundOffOption = "Sonido: Enc.";
+        soundQuietOption = "Sonido: Apgd.";
         soundNormalOption = "Sonido: Normal";
         soundLoudOption = "Sonido: Alto";
         vibrationOffOption = "Vibracion: Apgd.";
@@ -438,8 +438,8 @@ class LocalizedStrings {
         multiplayerItem = "Multijoueur";
         multiplayerHeader = "Multijoueur";
         backItem = "Retour";
-        soundOnOption = "Son: desactive";
-        soundOffOption = "Son: active";
+        soundOffOption = "Son: desactive";
+        soundQuietOption = "Son: active";
         soundNormalOption = "Son: normal";
         soundLoudOption = "Son: fort";
         vibrationOffOption = "Vibration: desactivee";
@@ -552,8 +552,8 @@ class LocalizedStrings {
         multiplayerItem = "Natverksspel";
         multiplayerHeader = "Natverksspel";
         backItem = "Tillbaka";
-        soundOnOption = "Ljud: av";
-        soundOffOption = "Ljud: lagt";
+        soundOffOption = "Ljud: av";
+        soundQuietOption = "Ljud: lagt";
         soundNormalOption = "Ljud: normalt";
         soundLoudOption = "Ljud: hogt";
         vibrationOffOption = "Vibration: av";
@@ -666,8 +666,8 @@ class LocalizedStrings {
         multiplayerItem = "Игра по мультиплееру";
         multiplayerHeader = "Игра по мультиплееру";
         backItem = "<<<<";
-        soundOnOption = "Музон: без звука";
-        soundOffOption = "Музон: тихий";
+        soundOffOption = "Музон: без звука";
+        soundQuietOption = "Музон: тихий";
         soundNormalOption = "Музон: щас норма";
         soundLoudOption = "Музон: уши лопнут";
         vibrationOffOption = "Вибра: без вибры";
